@@ -1,0 +1,34 @@
+// Stand-in for App Inventor's AndroidViewComponent, written from this project's calls: a
+// component that shows a view on its form.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class AndroidViewComponent implements Component {
+    private final View view;
+
+    protected AndroidViewComponent(ComponentContainer container, View view) {
+        this.view = view;
+        ((Form)container).$add(view);
+    }
+
+    public View getView() {
+        return view;
+    }
+
+    public void Height(int height) {
+        view.getLayoutParams().height = size(height, view.getResources().getDisplayMetrics().heightPixels);
+        view.requestLayout();
+    }
+
+    public void Width(int width) {
+        view.getLayoutParams().width = size(width, view.getResources().getDisplayMetrics().widthPixels);
+        view.requestLayout();
+    }
+
+    // -1 automatic, -2 fill parent, -1000 - p for p percent of the screen, else pixels.
+    private static int size(int value, int screen) {
+        return value == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : value == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : value <= -1000 ? screen * (-1000 - value) / 100 : value;
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for Kawa 1.x's gnu.expr.ModuleMethod, written from this project's calls.
+package gnu.expr;
+
+import gnu.mapping.Procedure;
+
+public class ModuleMethod extends Procedure {
+    public final ModuleBody module;
+    public final int selector;
+    private final Object name;
+    // (max << 12) | min arguments; a max of -1 takes any number.
+    private final int numArgs;
+
+    public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
+        this.module = module;
+        this.selector = selector;
+        this.name = name;
+        this.numArgs = numArgs;
+    }
+
+    public Object applyN(Object[] args) throws Throwable {
+        final int max = numArgs >> 12;
+        if (args.length < (numArgs & 0xFFF) || (max >= 0 && args.length > max)) {
+            throw new IllegalArgumentException("call to '" + this + "' has wrong number of arguments (" + args.length + ")");
+        }
+        switch (args.length) {
+            case 0: return module.apply0(this);
+            case 1: return module.apply1(this, args[0]);
+            case 2: return module.apply2(this, args[0], args[1]);
+            case 4: return module.apply4(this, args[0], args[1], args[2], args[3]);
+            default: return module.applyN(this, args);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(name);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Kawa 1.x's gnu.lists.VoidConsumer, written from this project's calls.
+package gnu.lists;
+
+public class VoidConsumer implements Consumer {
+    public static final VoidConsumer instance = new VoidConsumer();
+
+    public void writeObject(Object value) {
+    }
+}
