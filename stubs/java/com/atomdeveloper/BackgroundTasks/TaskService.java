@@ -60,7 +60,7 @@ public class TaskService extends Service implements ComponentContainer, HandlesE
             case "RegisterFunction":
                 functions.put(command.getString(1), command);
                 break;
-            default:
+            case "RegisterEvent":
                 events.put(EventDispatcher.makeFullEventName(command.getString(1), command.getString(2)), command.getString(3));
                 EventDispatcher.registerEventForDelegation(this, command.getString(1), command.getString(2));
         }

@@ -39,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -90,6 +91,17 @@ public class Screen1Test {
         assertEquals(Home.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    // TimerAlwaysFires is false: no tick fires while the screen is paused.
+    @Test
+    public void aPausedScreenWaitsForTheClock() {
+        final ActivityController<Screen1> launched = Robolectric.buildActivity(Screen1.class).setup().pause();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNull(shadowOf(launched.get()).getNextStartedActivity());
+        launched.resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(Home.class.getName(), shadowOf(launched.get()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

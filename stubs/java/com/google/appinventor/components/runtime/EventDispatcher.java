@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -17,7 +18,7 @@ public class EventDispatcher {
     }
 
     public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
-        final Set<String> names = delegates.getOrDefault(eventName, new HashMap<HandlesEventDispatching, Set<String>>()).get(dispatcher);
+        final Set<String> names = delegates.getOrDefault(eventName, Collections.emptyMap()).get(dispatcher);
         if (names != null) {
             names.remove(componentName);
         }
@@ -32,7 +33,7 @@ public class EventDispatcher {
     // it under each name it registered (and checks the name is bound to this component), then as
     // a generic event. Copies are walked, since a dispatcher may unregister on the way.
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
-        final Map<HandlesEventDispatching, Set<String>> dispatchers = new LinkedHashMap<HandlesEventDispatching, Set<String>>(delegates.getOrDefault(eventName, new HashMap<HandlesEventDispatching, Set<String>>()));
+        final Map<HandlesEventDispatching, Set<String>> dispatchers = new LinkedHashMap<HandlesEventDispatching, Set<String>>(delegates.getOrDefault(eventName, Collections.emptyMap()));
         boolean handled = false;
         for (Map.Entry<HandlesEventDispatching, Set<String>> entry : dispatchers.entrySet()) {
             for (String componentName : new ArrayList<String>(entry.getValue())) {

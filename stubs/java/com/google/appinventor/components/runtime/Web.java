@@ -32,9 +32,10 @@ public class Web implements Component {
                 final String origin = System.getProperty("web.origin." + given.getHost());
                 final HttpURLConnection connection = (HttpURLConnection)(origin == null ? given : new URL(origin + given.getFile())).openConnection();
                 final int code = connection.getResponseCode();
+                final String type = connection.getContentType();
                 try (InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream()) {
                     final String content = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-                    main.post(() -> GotText(target, code, connection.getContentType(), content));
+                    main.post(() -> GotText(target, code, type, content));
                 }
             }
             catch (IOException e) {
