@@ -30,11 +30,12 @@ public abstract class ModuleBody {
     public static void runCleanup(CallContext ctx, Throwable failure, Consumer saved) {
         ctx.consumer = saved;
         if (failure != null) {
-            ModuleBody.<RuntimeException>sneakyThrow(failure);
+            throw rethrow(failure);
         }
     }
 
-    private static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T {
+    // Throws any Throwable without declaring it.
+    protected static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T)thrown;
     }
 }

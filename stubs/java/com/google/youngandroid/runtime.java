@@ -141,8 +141,4 @@ public class runtime extends ModuleBody {
         }
         return kind.equals("text") ? value.toString() : value;
     }
-
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T)thrown;
-    }
 }
