@@ -17,6 +17,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.atomdeveloper.BackgroundTasks.TaskService;
@@ -82,6 +83,13 @@ public class Screen1Test {
         assertEquals(screen.getResources().getDisplayMetrics().heightPixels / 5, screen.Space1.getView().getLayoutParams().height);
         for (Object component : new Object[] { screen.Horizontal_Arrangement1, screen.Circular_Progress1, screen.Space2, screen.Clock1, screen.AlarmCreator1, screen.BackgroundTasks1, screen.Web1, screen.Notification1, screen.Package_Utilities1 }) {
             assertNotNull(component);
+        }
+        // The label and the circle are laid out inside the window, not pushed below it.
+        final int window = screen.getWindow().getDecorView().getHeight();
+        for (View view : new View[] { label, screen.Circular_Progress1.getView() }) {
+            final int[] at = new int[2];
+            view.getLocationInWindow(at);
+            assertTrue(view.getHeight() > 0 && at[1] + view.getHeight() <= window);
         }
     }
 

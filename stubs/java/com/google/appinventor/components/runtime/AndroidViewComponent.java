@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
     private final View view;
@@ -18,7 +19,9 @@ public abstract class AndroidViewComponent implements Component {
     }
 
     public void Height(int height) {
-        view.getLayoutParams().height = size(height, view.getResources().getDisplayMetrics().heightPixels);
+        // Fill parent takes the height its siblings leave in the form's column.
+        ((LinearLayout.LayoutParams)view.getLayoutParams()).weight = height == -2 ? 1 : 0;
+        view.getLayoutParams().height = height == -2 ? 0 : size(height, view.getResources().getDisplayMetrics().heightPixels);
         view.requestLayout();
     }
 
