@@ -19,8 +19,9 @@ public class Site implements AutoCloseable {
     public Site(Path folder) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext(PATH, exchange -> {
-            final Path file = folder.resolve(exchange.getRequestURI().getPath().substring(PATH.length()));
-            final boolean found = Files.isRegularFile(file);
+            // Only files inside the folder are served.
+            final Path file = folder.resolve(exchange.getRequestURI().getPath().substring(PATH.length())).normalize();
+            final boolean found = file.startsWith(folder.normalize()) && Files.isRegularFile(file);
             final byte[] body = found ? Files.readAllBytes(file) : "Not found".getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
             exchange.sendResponseHeaders(found ? 200 : 404, body.length);

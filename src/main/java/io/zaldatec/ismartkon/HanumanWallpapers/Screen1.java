@@ -316,8 +316,8 @@ public class Screen1 extends Form implements Runnable {
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // p$backtask is bound to whatever the thunk returns, not to the thunk.
-            // Screen1$Initialize later applies that value.
+            // Here p$backtask is bound to the procedure itself; the queued branch binds it to
+            // what backTaskThunk returns. Screen1$Initialize later applies that value.
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sym$p$backtask, backTaskThunkRepl), $result);
         }
         else {
@@ -817,7 +817,7 @@ public class Screen1 extends Form implements Runnable {
     }
     
     // Builds the handler symbol from EventDispatcher.makeFullEventName. For "Clock1" and "Timer"
-    // this must equal the symbol bound at 392. Null names are passed on as null.
+    // this must equal the symbol that run() binds. Null names are passed on as null.
     public Object lookupHandler(final Object componentName, final Object eventName) {
         return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
@@ -860,7 +860,7 @@ public class Screen1 extends Form implements Runnable {
                 // environment.
                 final LList reversed = lists.reverse(this.components$Mnto$Mncreate);
                 // This is added after run(), so it sits at the head of the global-var queue. After
-                // the reverse at 740 it is bound after p$backtask.
+                // the reverse below it is bound after p$backtask.
                 this.addToGlobalVars(sym$the$Mnnull$Mnvalue, nullThunk);
                 final LList components = reversed;
                 for (Object lList = components; lList != LList.Empty; lList = ((Pair)lList).getCdr()) {

@@ -24,8 +24,12 @@ import com.atomdeveloper.BackgroundTasks.TaskService;
 import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.sun.net.httpserver.HttpServer;
 import example.wallpapers.Site;
 import gnu.mapping.SimpleSymbol;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
@@ -144,30 +148,65 @@ public class Screen1Test {
         assertEquals(Home.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
-    @Test
-    public void theAlarmPostsTheSiteTextsAsANotification() throws Exception {
-        final Path folder = Files.createTempDirectory("site");
-        Files.writeString(folder.resolve("title.html"), "Darshan today");
-        Files.writeString(folder.resolve("des.html"), "Open the app for the new wallpaper");
-        try (Site site = new Site(folder)) {
-            System.setProperty("web.origin.wallpapers.example", site.origin());
+    // Launches Screen1 before the deadline, fires its alarm with the site at origin, and runs the
+    // service that the alarm starts until a notification is up.
+    private static Service runTheAlarm(String origin) throws Exception {
+        System.setProperty("web.origin.wallpapers.example", origin);
+        try {
             localHour(10);
             launchAndTick();
             final Application app = RuntimeEnvironment.getApplication();
             alarms().fireAlarm(alarms().peekNextScheduledAlarm());
             final Intent started = shadowOf(app).getNextStartedService();
             final Service service = Robolectric.buildService(TaskService.class, started).create().startCommand(0, 1).get();
-            final NotificationManager notifications = app.getSystemService(NotificationManager.class);
-            for (long end = System.currentTimeMillis() + 10000; shadowOf(notifications).size() == 0 && System.currentTimeMillis() < end; Thread.sleep(10)) {
+            for (long end = System.currentTimeMillis() + 10000; notifications().size() == 0 && System.currentTimeMillis() < end; Thread.sleep(10)) {
                 shadowOf(Looper.getMainLooper()).idle();
             }
-            final Notification shown = shadowOf(notifications).getAllNotifications().get(0);
+            return service;
+        }
+        finally {
+            System.clearProperty("web.origin.wallpapers.example");
+        }
+    }
+
+    private static List<Notification> notifications() {
+        return shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications();
+    }
+
+    @Test
+    public void theAlarmPostsTheSiteTextsAsANotification() throws Exception {
+        final Path folder = Files.createTempDirectory("site");
+        Files.writeString(folder.resolve("title.html"), "Darshan today");
+        Files.writeString(folder.resolve("des.html"), "Open the app for the new wallpaper");
+        try (Site site = new Site(folder)) {
+            final Service service = runTheAlarm(site.origin());
+            final Notification shown = notifications().get(0);
             assertEquals("Darshan today", shown.extras.getString(Notification.EXTRA_TITLE));
             assertEquals("Open the app for the new wallpaper", shown.extras.getString(Notification.EXTRA_TEXT));
             assertTrue(shadowOf(service).isStoppedBySelf());
         }
+    }
+
+    // An error answered without a body still gives GotText, with empty text.
+    @Test
+    public void aTitleErrorWithoutABodyStillPostsTheNotification() throws Exception {
+        final HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            final boolean title = exchange.getRequestURI().getPath().endsWith("title.html");
+            exchange.sendResponseHeaders(title ? 500 : 200, title ? -1 : 12);
+            if (!title) {
+                exchange.getResponseBody().write("Open the app".getBytes(StandardCharsets.UTF_8));
+            }
+            exchange.close();
+        });
+        server.start();
+        try {
+            runTheAlarm("http://127.0.0.1:" + server.getAddress().getPort());
+            assertEquals("", notifications().get(0).extras.getString(Notification.EXTRA_TITLE));
+            assertEquals("Open the app", notifications().get(0).extras.getString(Notification.EXTRA_TEXT));
+        }
         finally {
-            System.clearProperty("web.origin.wallpapers.example");
+            server.stop(0);
         }
     }
 

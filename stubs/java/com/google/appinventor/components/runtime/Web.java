@@ -34,7 +34,8 @@ public class Web implements Component {
                 final int code = connection.getResponseCode();
                 final String type = connection.getContentType();
                 try (InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream()) {
-                    final String content = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                    // An error answered without a body has no stream; its text is empty.
+                    final String content = in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
                     main.post(() -> GotText(target, code, type, content));
                 }
             }
