@@ -191,19 +191,21 @@ public class Screen1Test {
     @Test
     public void aTitleErrorWithoutABodyStillPostsTheNotification() throws Exception {
         final HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        final byte[] des = "Open the app".getBytes(StandardCharsets.UTF_8);
         server.createContext("/", exchange -> {
             final boolean title = exchange.getRequestURI().getPath().endsWith("title.html");
-            exchange.sendResponseHeaders(title ? 500 : 200, title ? -1 : 12);
+            exchange.sendResponseHeaders(title ? 500 : 200, title ? -1 : des.length);
             if (!title) {
-                exchange.getResponseBody().write("Open the app".getBytes(StandardCharsets.UTF_8));
+                exchange.getResponseBody().write(des);
             }
             exchange.close();
         });
         server.start();
         try {
             runTheAlarm("http://127.0.0.1:" + server.getAddress().getPort());
-            assertEquals("", notifications().get(0).extras.getString(Notification.EXTRA_TITLE));
-            assertEquals("Open the app", notifications().get(0).extras.getString(Notification.EXTRA_TEXT));
+            final Notification shown = notifications().get(0);
+            assertEquals("", shown.extras.getString(Notification.EXTRA_TITLE));
+            assertEquals("Open the app", shown.extras.getString(Notification.EXTRA_TEXT));
         }
         finally {
             server.stop(0);
