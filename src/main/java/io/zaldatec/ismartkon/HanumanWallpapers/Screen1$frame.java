@@ -7,8 +7,8 @@ import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 
 // The module body that every ModuleMethod of Screen1 is bound to: it runs the method that the
-// selector names on $main. Of each pair from 24 on, the first is the REPL one and the second runs
-// the Alt twin.
+// selector names on $main. Of each pair from 24 on, the first is the REPL copy and the second the
+// queued one.
 public class Screen1$frame extends ModuleBody {
     Screen1 $main;
 
@@ -19,24 +19,24 @@ public class Screen1$frame extends ModuleBody {
             case 18:
                 this.$main.$define();
                 return null;
-            case 19: return Screen1.backTaskScript();
-            case 20: return Screen1.altBackTaskScript();
+            case 19: return Screen1.backTaskScriptRepl();
+            case 20: return Screen1.backTaskScript();
             // The procedure, so that p$backtask is bound to one.
-            case 21: return Screen1.altBackTaskThunk();
+            case 21: return Screen1.backTaskThunk();
             case 22: return Screen1.formProperties();
             case 23: return this.$main.Screen1$Initialize();
-            case 24: return Screen1.space1Height();
-            case 25: return Screen1.space1HeightAlt();
-            case 26: return Screen1.arrangementProperties();
-            case 27: return Screen1.arrangementPropertiesAlt();
-            case 28: return Screen1.progressColor();
-            case 29: return Screen1.progressColorAlt();
-            case 30: return Screen1.versionProperties();
-            case 31: return Screen1.versionPropertiesAlt();
-            case 32: return Screen1.space2Height();
-            case 33: return Screen1.space2HeightAlt();
-            case 34: return Screen1.clockTimerProperty();
-            case 35: return Screen1.clockTimerPropertyAlt();
+            case 24: return Screen1.space1HeightRepl();
+            case 25: return Screen1.space1Height();
+            case 26: return Screen1.arrangementPropertiesRepl();
+            case 27: return Screen1.arrangementProperties();
+            case 28: return Screen1.progressColorRepl();
+            case 29: return Screen1.progressColor();
+            case 30: return Screen1.versionPropertiesRepl();
+            case 31: return Screen1.versionProperties();
+            case 32: return Screen1.space2HeightRepl();
+            case 33: return Screen1.space2Height();
+            case 34: return Screen1.clockTimerPropertyRepl();
+            case 35: return Screen1.clockTimerProperty();
             case 36: return this.$main.Clock1$Timer();
             default: return super.apply0(moduleMethod);
         }

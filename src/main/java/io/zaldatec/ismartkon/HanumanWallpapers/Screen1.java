@@ -58,21 +58,21 @@ import kawa.standard.Scheme;
 public class Screen1 extends Form implements Runnable {
     public static Screen1 Screen1;
     static ModuleMethod nullThunk;
-    static ModuleMethod versionThunkRepl;
-    static ModuleMethod clockRepl;
-    static ModuleMethod versionThunk;
-    static ModuleMethod clock;
-    static ModuleMethod space2Repl;
-    static ModuleMethod space2;
-    static ModuleMethod progressRepl;
-    static ModuleMethod progress;
-    static ModuleMethod altBackTaskThunk;
+    static ModuleMethod versionPropertiesRepl;
+    static ModuleMethod clockTimerPropertyRepl;
+    static ModuleMethod versionProperties;
+    static ModuleMethod clockTimerProperty;
+    static ModuleMethod space2HeightRepl;
+    static ModuleMethod space2Height;
+    static ModuleMethod progressColorRepl;
+    static ModuleMethod progressColor;
+    static ModuleMethod backTaskScript;
     static ModuleMethod formPropertiesThunk;
-    static ModuleMethod arrangementRepl;
-    static ModuleMethod arrangement;
+    static ModuleMethod arrangementPropertiesRepl;
+    static ModuleMethod arrangementProperties;
     static ModuleMethod space1HeightRepl;
     static ModuleMethod space1Height;
-    static ModuleMethod backTaskThunkRepl;
+    static ModuleMethod backTaskScriptRepl;
     static ModuleMethod backTaskThunk;
     public Boolean $Stdebug$Mnform$St;
     public MakeroidCircularProgress Circular_Progress1;
@@ -318,7 +318,7 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Here p$backtask is bound to the procedure itself; the queued branch binds it to
             // what backTaskThunk returns. Screen1$Initialize later applies that value.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sym$p$backtask, backTaskThunkRepl), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sym$p$backtask, backTaskScriptRepl), $result);
         }
         else {
             this.addToGlobalVars(sym$p$backtask, backTaskThunk);
@@ -375,40 +375,40 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(sym$Screen1, str$Mncom$Dgoogle$Dappinventor$Dcomponents$Druntime$DHorizontalArrangement$2, sym$Horizontal_Arrangement1, arrangementRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(sym$Screen1, str$Mncom$Dgoogle$Dappinventor$Dcomponents$Druntime$DHorizontalArrangement$2, sym$Horizontal_Arrangement1, arrangementPropertiesRepl), $result);
         }
         else {
-            this.addToComponents(sym$Screen1, str$Mncom$Dgoogle$Dappinventor$Dcomponents$Druntime$DHorizontalArrangement, sym$Horizontal_Arrangement1, arrangement);
+            this.addToComponents(sym$Screen1, str$Mncom$Dgoogle$Dappinventor$Dcomponents$Druntime$DHorizontalArrangement, sym$Horizontal_Arrangement1, arrangementProperties);
         }
         this.Circular_Progress1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(sym$Screen1, str$Mncom$Dgoogle$Dappinventor$Dcomponents$Druntime$DMakeroidCircularProgress$2, sym$Circular_Progress1, progressRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(sym$Screen1, str$Mncom$Dgoogle$Dappinventor$Dcomponents$Druntime$DMakeroidCircularProgress$2, sym$Circular_Progress1, progressColorRepl), $result);
         }
         else {
-            this.addToComponents(sym$Screen1, str$Mncom$Dgoogle$Dappinventor$Dcomponents$Druntime$DMakeroidCircularProgress, sym$Circular_Progress1, progress);
+            this.addToComponents(sym$Screen1, str$Mncom$Dgoogle$Dappinventor$Dcomponents$Druntime$DMakeroidCircularProgress, sym$Circular_Progress1, progressColor);
         }
         this.version = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(sym$Screen1, str$Mncom$Dgoogle$Dappinventor$Dcomponents$Druntime$DLabel$2, sym$version, versionThunkRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(sym$Screen1, str$Mncom$Dgoogle$Dappinventor$Dcomponents$Druntime$DLabel$2, sym$version, versionPropertiesRepl), $result);
         }
         else {
-            this.addToComponents(sym$Screen1, str$Mncom$Dgoogle$Dappinventor$Dcomponents$Druntime$DLabel, sym$version, versionThunk);
+            this.addToComponents(sym$Screen1, str$Mncom$Dgoogle$Dappinventor$Dcomponents$Druntime$DLabel, sym$version, versionProperties);
         }
         this.Space2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(sym$Screen1, str$Mncom$Dgoogle$Dappinventor$Dcomponents$Druntime$DSpaceView$2, sym$Space2, space2Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(sym$Screen1, str$Mncom$Dgoogle$Dappinventor$Dcomponents$Druntime$DSpaceView$2, sym$Space2, space2HeightRepl), $result);
         }
         else {
-            this.addToComponents(sym$Screen1, str$Mncom$Dgoogle$Dappinventor$Dcomponents$Druntime$DSpaceView, sym$Space2, space2);
+            this.addToComponents(sym$Screen1, str$Mncom$Dgoogle$Dappinventor$Dcomponents$Druntime$DSpaceView, sym$Space2, space2Height);
         }
         this.Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(sym$Screen1, str$Mncom$Dgoogle$Dappinventor$Dcomponents$Druntime$DClock$2, sym$Clock1, clockRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(sym$Screen1, str$Mncom$Dgoogle$Dappinventor$Dcomponents$Druntime$DClock$2, sym$Clock1, clockTimerPropertyRepl), $result);
         }
         else {
             // Clock1 must be queued before Clock1$Timer is registered below. Its property thunk
             // sets TimerAlwaysFires before Screen1$Initialize enables the timer.
-            this.addToComponents(sym$Screen1, str$Mncom$Dgoogle$Dappinventor$Dcomponents$Druntime$DClock, sym$Clock1, clock);
+            this.addToComponents(sym$Screen1, str$Mncom$Dgoogle$Dappinventor$Dcomponents$Druntime$DClock, sym$Clock1, clockTimerProperty);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // This binds the timer handler under "Clock1$Timer", which is the name lookupHandler
@@ -465,8 +465,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.initRuntime();
     }
     
-    // Background task: fetch title and description from the web and show them as a notification.
-    static Object backTaskScript() {
+    // Background task, REPL copy: fetch title and description from the web and show them as a notification.
+    static Object backTaskScriptRepl() {
         // Creates the helper components named "titie", "des" and "notif". Later commands refer to
         // them by these exact strings.
         runtime.callComponentMethod(sym$BackgroundTasks1, sym$CreateComponent, LList.list2("Web", "titie"), typesCreateTitie);
@@ -498,15 +498,15 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(sym$BackgroundTasks1, sym$Clear, LList.Empty, LList.Empty);
     }
     
-    // Returns the procedure for altBackTaskScript. It is a plain static field read and is null
+    // Returns the procedure for backTaskScript. It is a plain static field read and is null
     // before the constructor runs.
-    static Procedure altBackTaskThunk() {
-        return altBackTaskThunk;
+    static Procedure backTaskThunk() {
+        return backTaskScript;
     }
     
-    // Same command sequence as backTaskScript with its own type lists. The two must be changed
-    // together to keep the same behaviour.
-    static Object altBackTaskScript() {
+    // Same command sequence as backTaskScriptRepl with its own (Alt) type lists. The two must be
+    // changed together to keep the same behaviour.
+    static Object backTaskScript() {
         runtime.callComponentMethod(sym$BackgroundTasks1, sym$CreateComponent, LList.list2("Web", "titie"), typesCreateTitieAlt);
         runtime.callComponentMethod(sym$BackgroundTasks1, sym$CreateComponent, LList.list2("Web", "des"), typesCreateDesAlt);
         runtime.callComponentMethod(sym$BackgroundTasks1, sym$CreateComponent, LList.list2("MakeroidNotification", "notif"), typesCreateNotifAlt);
@@ -561,16 +561,23 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(sym$version, sym$Text, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("V ", runtime.get$Mnproperty.apply2(sym$Package_Utilities1, sym$VersionName)), typesJoin, "join"), sym$text);
     }
     
-    static Object space1Height() {
+    static Object space1HeightRepl() {
         return runtime.setAndCoerceProperty$Ex(sym$Space1, sym$Height, SPACE1_HEIGHT_VALUE, sym$number);
     }
     
-    static Object space1HeightAlt() {
+    static Object space1Height() {
         return runtime.setAndCoerceProperty$Ex(sym$Space1, sym$Height, SPACE1_HEIGHT_VALUE, sym$number);
     }
     
     // Height and width both use FILL_PARENT_VALUE. AlignHorizontal reuses the form's
     // ALIGN_HORIZONTAL_VALUE.
+    static Object arrangementPropertiesRepl() {
+        runtime.setAndCoerceProperty$Ex(sym$Horizontal_Arrangement1, sym$AlignHorizontal, ALIGN_HORIZONTAL_VALUE, sym$number);
+        runtime.setAndCoerceProperty$Ex(sym$Horizontal_Arrangement1, sym$BackgroundColor, ARRANGEMENT_BACKGROUND_COLOR_VALUE, sym$number);
+        runtime.setAndCoerceProperty$Ex(sym$Horizontal_Arrangement1, sym$Height, FILL_PARENT_VALUE, sym$number);
+        return runtime.setAndCoerceProperty$Ex(sym$Horizontal_Arrangement1, sym$Width, FILL_PARENT_VALUE, sym$number);
+    }
+    
     static Object arrangementProperties() {
         runtime.setAndCoerceProperty$Ex(sym$Horizontal_Arrangement1, sym$AlignHorizontal, ALIGN_HORIZONTAL_VALUE, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$Horizontal_Arrangement1, sym$BackgroundColor, ARRANGEMENT_BACKGROUND_COLOR_VALUE, sym$number);
@@ -578,48 +585,41 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(sym$Horizontal_Arrangement1, sym$Width, FILL_PARENT_VALUE, sym$number);
     }
     
-    static Object arrangementPropertiesAlt() {
-        runtime.setAndCoerceProperty$Ex(sym$Horizontal_Arrangement1, sym$AlignHorizontal, ALIGN_HORIZONTAL_VALUE, sym$number);
-        runtime.setAndCoerceProperty$Ex(sym$Horizontal_Arrangement1, sym$BackgroundColor, ARRANGEMENT_BACKGROUND_COLOR_VALUE, sym$number);
-        runtime.setAndCoerceProperty$Ex(sym$Horizontal_Arrangement1, sym$Height, FILL_PARENT_VALUE, sym$number);
-        return runtime.setAndCoerceProperty$Ex(sym$Horizontal_Arrangement1, sym$Width, FILL_PARENT_VALUE, sym$number);
+    static Object progressColorRepl() {
+        return runtime.setAndCoerceProperty$Ex(sym$Circular_Progress1, sym$Color, PROGRESS_COLOR_VALUE, sym$number);
     }
     
     static Object progressColor() {
         return runtime.setAndCoerceProperty$Ex(sym$Circular_Progress1, sym$Color, PROGRESS_COLOR_VALUE, sym$number);
     }
     
-    static Object progressColorAlt() {
-        return runtime.setAndCoerceProperty$Ex(sym$Circular_Progress1, sym$Color, PROGRESS_COLOR_VALUE, sym$number);
+    // TextAlignment uses ONE_VALUE, the same constant passed as the first alarm argument.
+    static Object versionPropertiesRepl() {
+        runtime.setAndCoerceProperty$Ex(sym$version, sym$FontSize, FONT_SIZE_VALUE, sym$number);
+        runtime.setAndCoerceProperty$Ex(sym$version, sym$TextAlignment, ONE_VALUE, sym$number);
+        return runtime.setAndCoerceProperty$Ex(sym$version, sym$TextColor, TEXT_COLOR_VALUE, sym$number);
     }
     
-    // TextAlignment uses ONE_VALUE, the same constant passed as the first alarm argument.
     static Object versionProperties() {
         runtime.setAndCoerceProperty$Ex(sym$version, sym$FontSize, FONT_SIZE_VALUE, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$version, sym$TextAlignment, ONE_VALUE, sym$number);
         return runtime.setAndCoerceProperty$Ex(sym$version, sym$TextColor, TEXT_COLOR_VALUE, sym$number);
     }
     
-    static Object versionPropertiesAlt() {
-        runtime.setAndCoerceProperty$Ex(sym$version, sym$FontSize, FONT_SIZE_VALUE, sym$number);
-        runtime.setAndCoerceProperty$Ex(sym$version, sym$TextAlignment, ONE_VALUE, sym$number);
-        return runtime.setAndCoerceProperty$Ex(sym$version, sym$TextColor, TEXT_COLOR_VALUE, sym$number);
+    static Object space2HeightRepl() {
+        return runtime.setAndCoerceProperty$Ex(sym$Space2, sym$Height, SPACE2_HEIGHT_VALUE, sym$number);
     }
     
     static Object space2Height() {
         return runtime.setAndCoerceProperty$Ex(sym$Space2, sym$Height, SPACE2_HEIGHT_VALUE, sym$number);
     }
     
-    static Object space2HeightAlt() {
-        return runtime.setAndCoerceProperty$Ex(sym$Space2, sym$Height, SPACE2_HEIGHT_VALUE, sym$number);
-    }
-    
     // Only TimerAlwaysFires is set here. Enabling the timer is left to Screen1$Initialize.
-    static Object clockTimerProperty() {
+    static Object clockTimerPropertyRepl() {
         return runtime.setAndCoerceProperty$Ex(sym$Clock1, sym$TimerAlwaysFires, Boolean.FALSE, sym$boolean);
     }
     
-    static Object clockTimerPropertyAlt() {
+    static Object clockTimerProperty() {
         return runtime.setAndCoerceProperty$Ex(sym$Clock1, sym$TimerAlwaysFires, Boolean.FALSE, sym$boolean);
     }
     
@@ -993,23 +993,23 @@ public class Screen1 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(moduleExternalBody, 16, (Object)sym$lookup$Mnhandler, 8194);
         (Screen1.nullThunk = new ModuleMethod(moduleExternalBody, 17, (Object)null, 0)).setProperty("source-location", "/tmp/runtime8397583071109955809.scm:615");
         this.$define = new ModuleMethod(moduleExternalBody, 18, "$define", 0);
-        Screen1.backTaskThunkRepl = new ModuleMethod(moduleExternalBody, 19, (Object)null, 0);
-        Screen1.altBackTaskThunk = new ModuleMethod(moduleExternalBody, 20, (Object)null, 0);
+        Screen1.backTaskScriptRepl = new ModuleMethod(moduleExternalBody, 19, (Object)null, 0);
+        Screen1.backTaskScript = new ModuleMethod(moduleExternalBody, 20, (Object)null, 0);
         Screen1.backTaskThunk = new ModuleMethod(moduleExternalBody, 21, (Object)null, 0);
         Screen1.formPropertiesThunk = new ModuleMethod(moduleExternalBody, 22, (Object)null, 0);
         this.Screen1$Initialize = new ModuleMethod(moduleExternalBody, 23, (Object)sym$Screen1$Initialize, 0);
         Screen1.space1HeightRepl = new ModuleMethod(moduleExternalBody, 24, (Object)null, 0);
         Screen1.space1Height = new ModuleMethod(moduleExternalBody, 25, (Object)null, 0);
-        Screen1.arrangementRepl = new ModuleMethod(moduleExternalBody, 26, (Object)null, 0);
-        Screen1.arrangement = new ModuleMethod(moduleExternalBody, 27, (Object)null, 0);
-        Screen1.progressRepl = new ModuleMethod(moduleExternalBody, 28, (Object)null, 0);
-        Screen1.progress = new ModuleMethod(moduleExternalBody, 29, (Object)null, 0);
-        Screen1.versionThunkRepl = new ModuleMethod(moduleExternalBody, 30, (Object)null, 0);
-        Screen1.versionThunk = new ModuleMethod(moduleExternalBody, 31, (Object)null, 0);
-        Screen1.space2Repl = new ModuleMethod(moduleExternalBody, 32, (Object)null, 0);
-        Screen1.space2 = new ModuleMethod(moduleExternalBody, 33, (Object)null, 0);
-        Screen1.clockRepl = new ModuleMethod(moduleExternalBody, 34, (Object)null, 0);
-        Screen1.clock = new ModuleMethod(moduleExternalBody, 35, (Object)null, 0);
+        Screen1.arrangementPropertiesRepl = new ModuleMethod(moduleExternalBody, 26, (Object)null, 0);
+        Screen1.arrangementProperties = new ModuleMethod(moduleExternalBody, 27, (Object)null, 0);
+        Screen1.progressColorRepl = new ModuleMethod(moduleExternalBody, 28, (Object)null, 0);
+        Screen1.progressColor = new ModuleMethod(moduleExternalBody, 29, (Object)null, 0);
+        Screen1.versionPropertiesRepl = new ModuleMethod(moduleExternalBody, 30, (Object)null, 0);
+        Screen1.versionProperties = new ModuleMethod(moduleExternalBody, 31, (Object)null, 0);
+        Screen1.space2HeightRepl = new ModuleMethod(moduleExternalBody, 32, (Object)null, 0);
+        Screen1.space2Height = new ModuleMethod(moduleExternalBody, 33, (Object)null, 0);
+        Screen1.clockTimerPropertyRepl = new ModuleMethod(moduleExternalBody, 34, (Object)null, 0);
+        Screen1.clockTimerProperty = new ModuleMethod(moduleExternalBody, 35, (Object)null, 0);
         this.Clock1$Timer = new ModuleMethod(moduleExternalBody, 36, (Object)sym$Clock1$Timer, 0);
     }
     
@@ -1181,8 +1181,8 @@ public class Screen1 extends Form implements Runnable {
             typesCreateDesAlt = PairWithPosition.make(sym$text, PairWithPosition.make(sym$text, LList.Empty, "/tmp/1615970940829_0.8189398951088394-0/youngandroidproject/../src/io/zaldatec/appmaker/HanumanWallpapers/Screen1.yail", 32995), "/tmp/1615970940829_0.8189398951088394-0/youngandroidproject/../src/io/zaldatec/appmaker/HanumanWallpapers/Screen1.yail", 32989);
             typesCreateTitieAlt = PairWithPosition.make(sym$text, PairWithPosition.make(sym$text, LList.Empty, "/tmp/1615970940829_0.8189398951088394-0/youngandroidproject/../src/io/zaldatec/appmaker/HanumanWallpapers/Screen1.yail", 32890), "/tmp/1615970940829_0.8189398951088394-0/youngandroidproject/../src/io/zaldatec/appmaker/HanumanWallpapers/Screen1.yail", 32884);
             sym$Clear = (SimpleSymbol)new SimpleSymbol("Clear").readResolve();
-            // The non-Alt and Alt type lists are built separately but hold the same types and
-            // positions.
+            // backTaskScriptRepl takes the plain type lists and backTaskScript the Alt ones; the two
+            // sets are built separately but hold the same types and positions.
             typesSaveForAlarm = PairWithPosition.make(sym$boolean, LList.Empty, "/tmp/1615970940829_0.8189398951088394-0/youngandroidproject/../src/io/zaldatec/appmaker/HanumanWallpapers/Screen1.yail", 34998);
             sym$SaveForAlarm = (SimpleSymbol)new SimpleSymbol("SaveForAlarm").readResolve();
             typesCallStop = PairWithPosition.make(sym$text, PairWithPosition.make(sym$text, PairWithPosition.make(sym$list, LList.Empty, "/tmp/1615970940829_0.8189398951088394-0/youngandroidproject/../src/io/zaldatec/appmaker/HanumanWallpapers/Screen1.yail", 34912), "/tmp/1615970940829_0.8189398951088394-0/youngandroidproject/../src/io/zaldatec/appmaker/HanumanWallpapers/Screen1.yail", 34907), "/tmp/1615970940829_0.8189398951088394-0/youngandroidproject/../src/io/zaldatec/appmaker/HanumanWallpapers/Screen1.yail", 34901);
