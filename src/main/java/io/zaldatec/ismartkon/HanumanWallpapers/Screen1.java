@@ -26,7 +26,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -303,8 +302,7 @@ public class Screen1 extends Form implements Runnable {
         // Components, handlers and the form itself live in the first, and p$backtask and
         // *the-null-value* in the second.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(sym$Screen1));
-        final FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(sym$Screen1), "-global-vars" });
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(sym$Screen1), "-global-vars" }).toString());
         // This is cleared here and set again in $define once run() has finished.
         Screen1.Screen1 = null;
         this.form$Mnname$Mnsymbol = sym$Screen1;
@@ -629,7 +627,6 @@ public class Screen1 extends Form implements Runnable {
         // The timer is disabled first, so the handler runs once per enable and does not reschedule
         // on every tick.
         runtime.setAndCoerceProperty$Ex(sym$Clock1, sym$TimerEnabled, Boolean.FALSE, sym$boolean);
-        final NumberCompare greaterThan = Scheme.numGrt;
         Pair deadlineParts;
         // The parts are chained in the order year, month, day, 17, 59, 59. This matches the six
         // number types in typesMakeDeadline.
@@ -641,7 +638,7 @@ public class Screen1 extends Form implements Runnable {
         // The comparison is strict. At 10:15:30 the deadline 17:59:59 is greater, so the alarm is
         // rescheduled. At exactly 17:59:59 or later nothing is cancelled or set, and any existing
         // alarms stay as they are.
-        if (runtime.callYailPrimitive(greaterThan, LList.list2(deadlineMillis, runtime.callComponentMethod(sym$Clock1, sym$GetMillis, LList.list1(runtime.callComponentMethod(sym$Clock1, sym$MakeInstantFromParts, currentParts, typesMakeCurrent)), typesCurrentMillis)), typesCompare, ">") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(deadlineMillis, runtime.callComponentMethod(sym$Clock1, sym$GetMillis, LList.list1(runtime.callComponentMethod(sym$Clock1, sym$MakeInstantFromParts, currentParts, typesMakeCurrent)), typesCurrentMillis)), typesCompare, ">") != Boolean.FALSE) {
             // All alarms are cancelled before the new one is set, so repeated launches before the
             // deadline leave a single repeating alarm.
             runtime.callComponentMethod(sym$AlarmCreator1, sym$CancelAllAlarms, LList.Empty, LList.Empty);
@@ -674,15 +671,9 @@ public class Screen1 extends Form implements Runnable {
         this.form$Mnenvironment.put(name, value);
     }
     
-    // Returns notFound when the environment is null or the name is unbound. The arithmetic gives
-    // present = false for a null environment, since (1 + 1) & 1 = 0, and true otherwise, since (0
-    // + 1) & 1 = 1.
+    // Returns notFound when the environment is null or the name is unbound.
     public Object lookupInFormEnvironment(final Symbol name, final Object notFound) {
-        final int isMissing = (this.form$Mnenvironment == null) ? 1 : 0;
-        final boolean present = ((isMissing + 1) & 1) != 0;
-        // isBound is only called when the environment exists. With a null environment the
-        // expression short-circuits to notFound.
-        return (present ? this.form$Mnenvironment.isBound(name) : present) ? this.form$Mnenvironment.get(name) : notFound;
+        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : notFound;
     }
     
     public boolean isBoundInFormEnvironment(final Symbol name) {
@@ -746,11 +737,10 @@ public class Screen1 extends Form implements Runnable {
             // Reference comparison: a component with a reused name but a different instance is not
             // handled.
             if (this.lookupInFormEnvironment(symbol) == component) {
-                final Object lookupHandler = this.lookupHandler(componentName, eventName);
                 try {
                     // The event arguments are converted to a list and applied to the handler as
                     // its parameters.
-                    Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
+                    Scheme.apply.apply2(this.lookupHandler(componentName, eventName), LList.makeList(args, 0));
                     result = true;
                 }
                 catch (PermissionException e) {
@@ -758,8 +748,8 @@ public class Screen1 extends Form implements Runnable {
                     // Only the form's own PermissionNeeded event goes to processException. Every
                     // other permission failure goes to PermissionDenied with the permission that
                     // was needed.
-                    if ((this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : (this == component)) {
-                        this.processException((Object)e);
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+                        this.processException(e);
                     }
                     else {
                         this.PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -769,7 +759,7 @@ public class Screen1 extends Form implements Runnable {
                 catch (Throwable ex) {
                     this.androidLogForm(ex.getMessage());
                     ex.printStackTrace();
-                    this.processException((Object)ex);
+                    this.processException(ex);
                     result = false;
                 }
             }
@@ -780,7 +770,7 @@ public class Screen1 extends Form implements Runnable {
         else {
             // Events for names that were never bound are unregistered, so they are not delivered
             // again.
-            EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, componentName, eventName);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             result = false;
         }
         return result;
@@ -791,18 +781,18 @@ public class Screen1 extends Form implements Runnable {
     // notAlreadyHandled flag, and then the event arguments.
     @Override
     public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
-        final SimpleSymbol symbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName((Object)component), "$", eventName }));
+        final SimpleSymbol symbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(component), "$", eventName }));
         final Object lookupInFormEnvironment = this.lookupInFormEnvironment(symbol);
         if (lookupInFormEnvironment != Boolean.FALSE) {
             try {
                 // The flag is converted to Boolean.TRUE or Boolean.FALSE so the handler can test
                 // it against the Scheme false value.
-                Scheme.apply.apply2(lookupInFormEnvironment, lists.cons((Object)component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             }
             catch (PermissionException e) {
                 e.printStackTrace();
-                if ((this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : (this == component)) {
-                    this.processException((Object)e);
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+                    this.processException(e);
                 }
                 else {
                     this.PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -811,7 +801,7 @@ public class Screen1 extends Form implements Runnable {
             catch (Throwable ex) {
                 this.androidLogForm(ex.getMessage());
                 ex.printStackTrace();
-                this.processException((Object)ex);
+                this.processException(ex);
             }
         }
     }
@@ -837,7 +827,7 @@ public class Screen1 extends Form implements Runnable {
             }
             catch (Exception e) {
                 this.androidLogForm(e.getMessage());
-                this.processException((Object)e);
+                this.processException(e);
             }
             // Screen1.Screen1 stays null until this point, which is after run(). Code that runs
             // inside run() cannot rely on it.
@@ -858,15 +848,13 @@ public class Screen1 extends Form implements Runnable {
                 // it restores declaration order: Space1 first, Package_Utilities1 last. A
                 // component whose container came later in the queue would not be found in the form
                 // environment.
-                final LList reversed = lists.reverse(this.components$Mnto$Mncreate);
+                final LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // This is added after run(), so it sits at the head of the global-var queue. After
                 // the reverse below it is bound after p$backtask.
                 this.addToGlobalVars(sym$the$Mnnull$Mnvalue, nullThunk);
-                final LList components = reversed;
                 for (Object lList = components; lList != LList.Empty; lList = ((Pair)lList).getCdr()) {
                     final Object componentInfo = ((Pair)lList).getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // cadr is the class name and car is the container symbol. The component is
                     // built with its container as the argument. If the container is unbound,
                     // lookupInFormEnvironment returns Boolean.FALSE, and that is what gets passed.
@@ -892,7 +880,6 @@ public class Screen1 extends Form implements Runnable {
                 }
                 for (Object lList = components; lList != LList.Empty; lList = ((Pair)lList).getCdr()) {
                     final Object componentInfo = ((Pair)lList).getCar();
-                    lists.caddr.apply1(componentInfo);
                     final Object init = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE means the component has no property thunk; AlarmCreator1,
                     // BackgroundTasks1, Web1, Notification1 and Package_Utilities1 are queued that
@@ -906,12 +893,11 @@ public class Screen1 extends Form implements Runnable {
                 for (Object lList = components; lList != LList.Empty; lList = ((Pair)lList).getCdr()) {
                     final Object componentInfo = ((Pair)lList).getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
-                    this.callInitialize((Object)SlotGet.field.apply2(this, componentName));
+                    this.callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             }
             catch (YailRuntimeError e2) {
-                this.processException((Object)e2);
+                this.processException(e2);
             }
         }
         catch (Throwable undeclared$) {
@@ -956,7 +942,7 @@ public class Screen1 extends Form implements Runnable {
     public void run() {
         final CallContext instance = CallContext.getInstance();
         final Consumer consumer = instance.consumer;
-        instance.consumer = (Consumer)VoidConsumer.instance;
+        instance.consumer = VoidConsumer.instance;
         Throwable failure;
         try {
             this.run(instance);
@@ -976,41 +962,41 @@ public class Screen1 extends Form implements Runnable {
         // Every ModuleMethod is bound to this one frame, whose $main links back to this form.
         final Screen1$frame moduleExternalBody = new Screen1$frame();
         moduleExternalBody.$main = this;
-        this.get$Mnsimple$Mnname = new ModuleMethod(moduleExternalBody, 1, (Object)sym$get$Mnsimple$Mnname, 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(moduleExternalBody, 2, (Object)sym$android$Mnlog$Mnform, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(moduleExternalBody, 3, (Object)sym$add$Mnto$Mnform$Mnenvironment, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(moduleExternalBody, 4, (Object)sym$lookup$Mnin$Mnform$Mnenvironment, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(moduleExternalBody, 6, (Object)sym$is$Mnbound$Mnin$Mnform$Mnenvironment, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(moduleExternalBody, 7, (Object)sym$add$Mnto$Mnglobal$Mnvar$Mnenvironment, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(moduleExternalBody, 8, (Object)sym$add$Mnto$Mnevents, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(moduleExternalBody, 9, (Object)sym$add$Mnto$Mncomponents, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(moduleExternalBody, 10, (Object)sym$add$Mnto$Mnglobal$Mnvars, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(moduleExternalBody, 11, (Object)sym$add$Mnto$Mnform$Mndo$Mnafter$Mncreation, 4097);
-        this.send$Mnerror = new ModuleMethod(moduleExternalBody, 12, (Object)sym$send$Mnerror, 4097);
+        this.get$Mnsimple$Mnname = new ModuleMethod(moduleExternalBody, 1, sym$get$Mnsimple$Mnname, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(moduleExternalBody, 2, sym$android$Mnlog$Mnform, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(moduleExternalBody, 3, sym$add$Mnto$Mnform$Mnenvironment, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(moduleExternalBody, 4, sym$lookup$Mnin$Mnform$Mnenvironment, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(moduleExternalBody, 6, sym$is$Mnbound$Mnin$Mnform$Mnenvironment, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(moduleExternalBody, 7, sym$add$Mnto$Mnglobal$Mnvar$Mnenvironment, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(moduleExternalBody, 8, sym$add$Mnto$Mnevents, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(moduleExternalBody, 9, sym$add$Mnto$Mncomponents, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(moduleExternalBody, 10, sym$add$Mnto$Mnglobal$Mnvars, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(moduleExternalBody, 11, sym$add$Mnto$Mnform$Mndo$Mnafter$Mncreation, 4097);
+        this.send$Mnerror = new ModuleMethod(moduleExternalBody, 12, sym$send$Mnerror, 4097);
         this.process$Mnexception = new ModuleMethod(moduleExternalBody, 13, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(moduleExternalBody, 14, (Object)sym$dispatchEvent, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(moduleExternalBody, 15, (Object)sym$dispatchGenericEvent, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(moduleExternalBody, 16, (Object)sym$lookup$Mnhandler, 8194);
-        (Screen1.nullThunk = new ModuleMethod(moduleExternalBody, 17, (Object)null, 0)).setProperty("source-location", "/tmp/runtime8397583071109955809.scm:615");
+        this.dispatchEvent = new ModuleMethod(moduleExternalBody, 14, sym$dispatchEvent, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(moduleExternalBody, 15, sym$dispatchGenericEvent, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(moduleExternalBody, 16, sym$lookup$Mnhandler, 8194);
+        (Screen1.nullThunk = new ModuleMethod(moduleExternalBody, 17, null, 0)).setProperty("source-location", "/tmp/runtime8397583071109955809.scm:615");
         this.$define = new ModuleMethod(moduleExternalBody, 18, "$define", 0);
-        Screen1.backTaskScriptRepl = new ModuleMethod(moduleExternalBody, 19, (Object)null, 0);
-        Screen1.backTaskScript = new ModuleMethod(moduleExternalBody, 20, (Object)null, 0);
-        Screen1.backTaskThunk = new ModuleMethod(moduleExternalBody, 21, (Object)null, 0);
-        Screen1.formPropertiesThunk = new ModuleMethod(moduleExternalBody, 22, (Object)null, 0);
-        this.Screen1$Initialize = new ModuleMethod(moduleExternalBody, 23, (Object)sym$Screen1$Initialize, 0);
-        Screen1.space1HeightRepl = new ModuleMethod(moduleExternalBody, 24, (Object)null, 0);
-        Screen1.space1Height = new ModuleMethod(moduleExternalBody, 25, (Object)null, 0);
-        Screen1.arrangementPropertiesRepl = new ModuleMethod(moduleExternalBody, 26, (Object)null, 0);
-        Screen1.arrangementProperties = new ModuleMethod(moduleExternalBody, 27, (Object)null, 0);
-        Screen1.progressColorRepl = new ModuleMethod(moduleExternalBody, 28, (Object)null, 0);
-        Screen1.progressColor = new ModuleMethod(moduleExternalBody, 29, (Object)null, 0);
-        Screen1.versionPropertiesRepl = new ModuleMethod(moduleExternalBody, 30, (Object)null, 0);
-        Screen1.versionProperties = new ModuleMethod(moduleExternalBody, 31, (Object)null, 0);
-        Screen1.space2HeightRepl = new ModuleMethod(moduleExternalBody, 32, (Object)null, 0);
-        Screen1.space2Height = new ModuleMethod(moduleExternalBody, 33, (Object)null, 0);
-        Screen1.clockTimerPropertyRepl = new ModuleMethod(moduleExternalBody, 34, (Object)null, 0);
-        Screen1.clockTimerProperty = new ModuleMethod(moduleExternalBody, 35, (Object)null, 0);
-        this.Clock1$Timer = new ModuleMethod(moduleExternalBody, 36, (Object)sym$Clock1$Timer, 0);
+        Screen1.backTaskScriptRepl = new ModuleMethod(moduleExternalBody, 19, null, 0);
+        Screen1.backTaskScript = new ModuleMethod(moduleExternalBody, 20, null, 0);
+        Screen1.backTaskThunk = new ModuleMethod(moduleExternalBody, 21, null, 0);
+        Screen1.formPropertiesThunk = new ModuleMethod(moduleExternalBody, 22, null, 0);
+        this.Screen1$Initialize = new ModuleMethod(moduleExternalBody, 23, sym$Screen1$Initialize, 0);
+        Screen1.space1HeightRepl = new ModuleMethod(moduleExternalBody, 24, null, 0);
+        Screen1.space1Height = new ModuleMethod(moduleExternalBody, 25, null, 0);
+        Screen1.arrangementPropertiesRepl = new ModuleMethod(moduleExternalBody, 26, null, 0);
+        Screen1.arrangementProperties = new ModuleMethod(moduleExternalBody, 27, null, 0);
+        Screen1.progressColorRepl = new ModuleMethod(moduleExternalBody, 28, null, 0);
+        Screen1.progressColor = new ModuleMethod(moduleExternalBody, 29, null, 0);
+        Screen1.versionPropertiesRepl = new ModuleMethod(moduleExternalBody, 30, null, 0);
+        Screen1.versionProperties = new ModuleMethod(moduleExternalBody, 31, null, 0);
+        Screen1.space2HeightRepl = new ModuleMethod(moduleExternalBody, 32, null, 0);
+        Screen1.space2Height = new ModuleMethod(moduleExternalBody, 33, null, 0);
+        Screen1.clockTimerPropertyRepl = new ModuleMethod(moduleExternalBody, 34, null, 0);
+        Screen1.clockTimerProperty = new ModuleMethod(moduleExternalBody, 35, null, 0);
+        this.Clock1$Timer = new ModuleMethod(moduleExternalBody, 36, sym$Clock1$Timer, 0);
     }
     
     // Throws any Throwable without declaring it. The RuntimeException return type only lets
