@@ -27,6 +27,7 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.sun.net.httpserver.HttpServer;
 import example.wallpapers.Site;
 import gnu.mapping.SimpleSymbol;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -194,7 +195,7 @@ public class Screen1Test {
         final byte[] des = "Open the app".getBytes(StandardCharsets.UTF_8);
         server.createContext("/", exchange -> {
             final boolean title = exchange.getRequestURI().getPath().endsWith("title.html");
-            exchange.sendResponseHeaders(title ? 500 : 200, title ? -1 : des.length);
+            exchange.sendResponseHeaders(title ? HttpURLConnection.HTTP_INTERNAL_ERROR : HttpURLConnection.HTTP_OK, title ? -1 : des.length);
             if (!title) {
                 exchange.getResponseBody().write(des);
             }

@@ -33,7 +33,7 @@ public class Web implements Component {
                 final HttpURLConnection connection = (HttpURLConnection)(origin == null ? given : new URL(origin + given.getFile())).openConnection();
                 final int code = connection.getResponseCode();
                 final String type = connection.getContentType();
-                try (InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream()) {
+                try (InputStream in = code < HttpURLConnection.HTTP_BAD_REQUEST ? connection.getInputStream() : connection.getErrorStream()) {
                     // An error answered without a body has no stream; its text is empty.
                     final String content = in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
                     main.post(() -> GotText(target, code, type, content));
