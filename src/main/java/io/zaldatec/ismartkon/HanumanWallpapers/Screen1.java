@@ -866,11 +866,9 @@ public class Screen1 extends Form implements Runnable {
                 }
                 for (Object lList = lists.reverse(this.global$Mnvars$Mnto$Mncreate); lList != LList.Empty; lList = ((Pair)lList).getCdr()) {
                     final Object var = ((Pair)lList).getCar();
-                    final Object car$Mnofvar = lists.car.apply1(var);
-                    final Object cdr$Mnofvar = lists.cadr.apply1(var);
                     // Each queued value is a thunk. The variable is bound to what the thunk
                     // returns, not to the thunk itself.
-                    this.addToGlobalVarEnvironment((Symbol)car$Mnofvar, Scheme.applyToArgs.apply1(cdr$Mnofvar));
+                    this.addToGlobalVarEnvironment((Symbol)lists.car.apply1(var), Scheme.applyToArgs.apply1(lists.cadr.apply1(var)));
                 }
                 for (Object lList = lists.reverse(this.form$Mndo$Mnafter$Mncreation); lList != LList.Empty; lList = ((Pair)lList).getCdr()) {
                     final Object thunk = ((Pair)lList).getCar();
