@@ -463,7 +463,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.initRuntime();
     }
     
-    // Background task, REPL copy: fetch title and description from the web and show them as a notification.
+    // Background task, REPL copy: fetch title and description from the web and show them as a
+    // notification.
     static Object backTaskScriptRepl() {
         // Creates the helper components named "titie", "des" and "notif". Later commands refer to
         // them by these exact strings.
@@ -1165,8 +1166,8 @@ public class Screen1 extends Form implements Runnable {
             typesCreateDesAlt = PairWithPosition.make(sym$text, PairWithPosition.make(sym$text, LList.Empty, "/tmp/1615970940829_0.8189398951088394-0/youngandroidproject/../src/io/zaldatec/appmaker/HanumanWallpapers/Screen1.yail", 32995), "/tmp/1615970940829_0.8189398951088394-0/youngandroidproject/../src/io/zaldatec/appmaker/HanumanWallpapers/Screen1.yail", 32989);
             typesCreateTitieAlt = PairWithPosition.make(sym$text, PairWithPosition.make(sym$text, LList.Empty, "/tmp/1615970940829_0.8189398951088394-0/youngandroidproject/../src/io/zaldatec/appmaker/HanumanWallpapers/Screen1.yail", 32890), "/tmp/1615970940829_0.8189398951088394-0/youngandroidproject/../src/io/zaldatec/appmaker/HanumanWallpapers/Screen1.yail", 32884);
             sym$Clear = (SimpleSymbol)new SimpleSymbol("Clear").readResolve();
-            // backTaskScriptRepl takes the plain type lists and backTaskScript the Alt ones; the two
-            // sets are built separately but hold the same types and positions.
+            // backTaskScriptRepl takes the plain type lists and backTaskScript the Alt ones; the
+            // two sets are built separately but hold the same types and positions.
             typesSaveForAlarm = PairWithPosition.make(sym$boolean, LList.Empty, "/tmp/1615970940829_0.8189398951088394-0/youngandroidproject/../src/io/zaldatec/appmaker/HanumanWallpapers/Screen1.yail", 34998);
             sym$SaveForAlarm = (SimpleSymbol)new SimpleSymbol("SaveForAlarm").readResolve();
             typesCallStop = PairWithPosition.make(sym$text, PairWithPosition.make(sym$text, PairWithPosition.make(sym$list, LList.Empty, "/tmp/1615970940829_0.8189398951088394-0/youngandroidproject/../src/io/zaldatec/appmaker/HanumanWallpapers/Screen1.yail", 34912), "/tmp/1615970940829_0.8189398951088394-0/youngandroidproject/../src/io/zaldatec/appmaker/HanumanWallpapers/Screen1.yail", 34907), "/tmp/1615970940829_0.8189398951088394-0/youngandroidproject/../src/io/zaldatec/appmaker/HanumanWallpapers/Screen1.yail", 34901);
